@@ -1,0 +1,23 @@
+// Stand-in for the Kawa 1.x runtime, written from its callers in this project: format strings,
+// where each ~A is replaced by the next argument as displayed.
+package gnu.kawa.functions;
+
+public class Format
+{
+  public static String formatToString(int column, String format, Object... args)
+  {
+    StringBuilder out = new StringBuilder();
+    int next = 0;
+    for (int i = 0; i < format.length(); i++)
+    {
+      if (format.startsWith("~A", i) && next < args.length)
+      {
+        out.append(args[next++]);
+        i++;
+      }
+      else
+        out.append(format.charAt(i));
+    }
+    return out.toString();
+  }
+}

@@ -43,7 +43,7 @@ public class ModuleMethod extends Procedure
     {
       // The low bits name the argument that failed its check; none means a wrong count.
       int argument = match & 0xFFF;
-      if (argument == 0 || argument > n)
+      if (argument == 0)
         throw wrongNumberOfArguments(n);
       throw new WrongType(null, String.valueOf(name), argument, args[argument - 1]);
     }

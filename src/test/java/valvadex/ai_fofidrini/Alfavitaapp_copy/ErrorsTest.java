@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import gnu.mapping.WrongType;
 import java.io.ByteArrayOutputStream;
@@ -31,7 +32,7 @@ public class ErrorsTest
   }
 
   @Test
-  public void aValueOfTheWrongTypeShowsTheAlertAndTheScreenGoesOn()
+  public void aValueOfTheWrongTypeShowsTheAlertAndTheScreenGoesOn() throws Throwable
   {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     PrintStream launcherOutput = System.out;
@@ -39,6 +40,8 @@ public class ErrorsTest
     try
     {
       assertFalse(EventDispatcher.dispatchEvent(screen.Slider1, "PositionChanged", "abc"));
+      // The form's process-exception procedure shows the same alert for the exception it is given.
+      screen.process$Mnexception.apply1(new YailRuntimeError("no picture", "Missing File"));
     }
     finally
     {
@@ -47,7 +50,8 @@ public class ErrorsTest
     String alert = out.toString(StandardCharsets.UTF_8);
     assertTrue(alert, alert.startsWith("Alert: Wrong Type: LineWidth: "));
     assertTrue(alert, alert.contains("abc"));
-    assertTrue(alert, alert.trim().endsWith("[End Application]"));
+    assertTrue(alert, alert.contains("[End Application]"));
+    assertTrue(alert, alert.trim().endsWith("Alert: Missing File: no picture [End Application]"));
     assertTrue(screen.Canvas1.toString(), screen.Canvas1.toString().contains(" LineWidth=30.0 "));
     assertSame(screen, Form.getActiveForm());
     assertTrue(EventDispatcher.dispatchEvent(screen.Slider1, "PositionChanged", 7f));

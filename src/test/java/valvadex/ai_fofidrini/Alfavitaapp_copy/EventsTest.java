@@ -131,12 +131,16 @@ public class EventsTest
   }
 
   @Test
-  public void anEventReachesOnlyTheHandlerOfTheComponentThatRaisedIt()
+  public void anEventReachesOnlyTheHandlerOfTheComponentThatRaisedIt() throws Throwable
   {
     // Offered under Slider1 too, but Slider1 is bound to another object, so its handler is not run.
     assertFalse(EventDispatcher.dispatchEvent(screen.ClearButton, "PositionChanged", 5f));
     assertEquals("30.0", canvas("LineWidth"));
     raise(screen.Slider1, "PositionChanged", 5f);
     assertEquals("5.0", canvas("LineWidth"));
+    // The same through the form's dispatchEvent procedure, which the frame checks and then calls.
+    assertEquals(Boolean.TRUE,
+        screen.dispatchEvent.apply4(screen.Slider1, "Slider1", "PositionChanged", new Object[] { 6f }));
+    assertEquals("6.0", canvas("LineWidth"));
   }
 }

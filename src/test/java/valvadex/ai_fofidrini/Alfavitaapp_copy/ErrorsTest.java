@@ -47,11 +47,12 @@ public class ErrorsTest
     {
       System.setOut(launcherOutput);
     }
-    String alert = out.toString(StandardCharsets.UTF_8);
+    String[] alerts = out.toString(StandardCharsets.UTF_8).split("\\R");
+    String alert = alerts[0];
     assertTrue(alert, alert.startsWith("Alert: Wrong Type: LineWidth: "));
     assertTrue(alert, alert.contains("abc"));
-    assertTrue(alert, alert.contains("[End Application]"));
-    assertTrue(alert, alert.trim().endsWith("Alert: Missing File: no picture [End Application]"));
+    assertTrue(alert, alert.trim().endsWith("[End Application]"));
+    assertEquals("Alert: Missing File: no picture [End Application]", alerts[1]);
     assertTrue(screen.Canvas1.toString(), screen.Canvas1.toString().contains(" LineWidth=30.0 "));
     assertSame(screen, Form.getActiveForm());
     assertTrue(EventDispatcher.dispatchEvent(screen.Slider1, "PositionChanged", 7f));

@@ -1241,7 +1241,7 @@ public class PaintScreen extends Form implements Runnable {
                         throw new WrongType(castError, "arg0", -2, rest);
                     }
                     // Each entry is a Promise wrapping a thunk, and force runs it. The form-level
-                    // properties queued at 526 are applied here, before any component exists.
+                    // properties queued in run() are applied here, before any component exists.
                     misc.force(thunksPair.getCar());
                 }
                 LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
@@ -1249,7 +1249,7 @@ public class PaintScreen extends Form implements Runnable {
                 Pair createPair;
                 // First pass: create every component in declaration order, so each container
                 // already exists and is bound when its children look it up. The creation happens
-                // in the list order, which the reverse at 1162 restored.
+                // in the list order, which the reverse above restored.
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
@@ -1308,7 +1308,7 @@ public class PaintScreen extends Form implements Runnable {
                     }
                 }
                 // Third pass: callInitialize runs on each component last, after all properties are
-                // applied. The field is read back by name, so the rule at 1186 applies here too.
+                // applied. The field is read back by name, so the first pass's field rule applies here too.
                 Pair callPair;
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
@@ -1355,7 +1355,7 @@ public class PaintScreen extends Form implements Runnable {
             } catch (ClassCastException castError) {
                 throw new WrongType(castError, "symbol->string", 1, car);
             }
-            // Prepending reverses the names, and reverseInPlace at 1258 puts them back in argument
+            // Prepending reverses the names, and reverseInPlace below puts them back in argument
             // order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }

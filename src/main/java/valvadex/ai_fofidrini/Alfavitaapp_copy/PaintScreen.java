@@ -1048,18 +1048,10 @@ public class PaintScreen extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        // Bit trick for "environment exists": i ends as 2 when form$Mnenvironment is null and 1
-        // otherwise, so x is true only for a non-null environment. With no environment, or with
-        // the name unbound, the default is returned and get is never called.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // With no environment, or with the name unbound, the default is returned and get is never
+        // called.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {

@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1177,14 +1176,12 @@ public class PaintScreen extends Form implements Runnable {
             // top-level containers are registered with PaintScreen as their container, and the
             // creation loop below finds them by that name.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventsPair;
             // Registers every queued (component . event) pair with the dispatcher. Events reach
             // dispatchEvent only for the pairs registered here.
-            for (Object rest = events; rest != LList.Empty; rest = eventsPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventsPair.getCdr()) {
                 try {
                     eventsPair = (Pair) rest;
-                    rest = eventsPair;
                 } catch (ClassCastException castError) {
                     throw new WrongType(castError, "arg0", -2, rest);
                 }
@@ -1202,12 +1199,11 @@ public class PaintScreen extends Form implements Runnable {
                 // The add-to lists are built by prepending, newest first. Reversing restores
                 // declaration order, so g$image is defined before the null-value entry added just
                 // above.
-                LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varsPair;
-                for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varsPair.getCdr()) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = varsPair.getCdr()) {
                     try {
                         varsPair = (Pair) rest;
-                        rest = varsPair;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "arg0", -2, rest);
                     }
@@ -1217,7 +1213,6 @@ public class PaintScreen extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "add-to-global-var-environment", 0, var);
                     }
@@ -1228,7 +1223,6 @@ public class PaintScreen extends Form implements Runnable {
                         rest = thunksPair.getCdr()) {
                     try {
                         thunksPair = (Pair) rest;
-                        rest = thunksPair;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "arg0", -2, rest);
                     }
@@ -1245,19 +1239,16 @@ public class PaintScreen extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "arg0", -2, rest);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1272,7 +1263,6 @@ public class PaintScreen extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1286,12 +1276,10 @@ public class PaintScreen extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A component whose init thunk is Boolean.FALSE is skipped, and its designer
                     // properties are left unset.
@@ -1305,13 +1293,11 @@ public class PaintScreen extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
-                        rest = callPair;
                     } catch (ClassCastException castError) {
                         throw new WrongType(castError, "arg0", -2, rest);
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1326,16 +1312,12 @@ public class PaintScreen extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         // Joins the names of the given symbols and interns the result. For example, Red and Button
         // give the symbol RedButton. Any non-symbol argument raises WrongType.
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException castError) {
                 throw new WrongType(castError, "arg0", -2, rest);
             }
@@ -1351,7 +1333,7 @@ public class PaintScreen extends Form implements Runnable {
             // order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;

@@ -286,8 +286,7 @@ public class PaintScreen$frame extends ModuleBody
       }
       // Each argument has already been cast in order 1 to 4, so a WrongType always reports the
       // first argument that fails.
-      boolean handled = $main.dispatchEvent(component, componentName, eventName, eventArgs);
-      return handled ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8: 
       $main.addToComponents(arg1, arg2, arg3, arg4);
@@ -479,10 +478,9 @@ public class PaintScreen$frame extends ModuleBody
   public Object applyN(ModuleMethod method, Object[] args)
     throws Throwable
   {
-    int i = method.selector;
     // Selector 41 forwards exactly seven arguments, args[0] through args[6]. A shorter array
     // throws ArrayIndexOutOfBoundsException, and any elements after the seventh are ignored.
-    if (i == 41) {
+    if (method.selector == 41) {
       return $main.Canvas1$Dragged(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
     }
     return super.applyN(method, args);
